@@ -1,0 +1,48 @@
+package heart.items.buffs;
+
+import heart.Heart;
+import heart.HeartHandler;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Edible item whose eat effect goes to the damage count in HeartHandler. Only _amount varies
+ * between instances.
+ */
+public class DamageBuff extends ItemFood
+{	
+	
+	
+	public DamageBuff(int _amount)
+	{
+		super(_amount, 0, false);
+		this.func_77625_d(64);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		this.func_77655_b("heart_damageBuff");	
+		this.func_111206_d("heart:damage_buff");
+		this.func_77848_i();
+		
+	}
+
+	// Called when the player has eaten the item
+	@Override
+	protected void func_77849_c(ItemStack _itemStack, World _world,
+			EntityPlayer _player)
+	{	
+		// Config is read on every eat, so nothing is applied while disabled, and the current
+		// damage modifier is always used.
+		boolean enabled = Heart.config_enabled;
+		if(enabled){			
+			double modifier = Heart.config_damageModifier;
+			HeartHandler.updateDamageCount(_player, modifier, false);
+		}
+	}
+	
+	
+	
+
+}
