@@ -1,0 +1,4 @@
+// Stands in for the game's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {}

@@ -1,0 +1,4 @@
+// Stands in for the game's World.
+package net.minecraft.world;
+
+public class World {}
