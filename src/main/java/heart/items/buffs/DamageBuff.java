@@ -35,10 +35,8 @@ public class DamageBuff extends ItemFood
 	{	
 		// Config is read on every eat, so nothing is applied while disabled, and the current
 		// damage modifier is always used.
-		boolean enabled = Heart.config_enabled;
-		if(enabled){			
-			double modifier = Heart.config_damageModifier;
-			HeartHandler.updateDamageCount(_player, modifier, false);
+		if(Heart.config_enabled){			
+			HeartHandler.updateDamageCount(_player, Heart.config_damageModifier, false);
 		}
 	}
 	

@@ -35,11 +35,8 @@ public class HealthHeart extends ItemFood
 	{	
 		// Config is read on every eat, so nothing is applied while disabled, and the current heart
 		// modifier is always used.
-		boolean enabled = Heart.config_enabled;	
-		
-		if(enabled){			
-			double modifier = Heart.config_heartModifier;
-			HeartHandler.updateHeartCount(_player, modifier, false);
+		if(Heart.config_enabled){			
+			HeartHandler.updateHeartCount(_player, Heart.config_heartModifier, false);
 		}
 	}
 	
